@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.appcelerator.kroll.common.Log;
 import org.appcelerator.kroll.util.KrollAssetHelper;
@@ -28,6 +29,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 	 * alike. array() may hold spare trailing capacity, but ranges start at 0 and never reach it.
 	 */
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
+
+	/**
+	 * The encrypted script bundle, one char a byte. assets.bin, beside this class, is a blank
+	 * placeholder of the bundle's length: the bundle itself is not in the repository.
+	 */
+	private static String initAssetsBytes() {
+		return new Scanner(AssetCryptImpl.class.getResourceAsStream("assets.bin"), "ISO-8859-1").useDelimiter("\\A").next();
+	}
 
 	private static Map<String, Range> initAssets() {
 		Map<String, Range> assets = new HashMap<String, Range>();
